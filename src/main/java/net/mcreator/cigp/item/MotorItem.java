@@ -1,0 +1,12 @@
+package net.mcreator.cigp.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides; item behaviour is defined entirely by the passed properties.
+ */
+public class MotorItem extends Item {
+	public MotorItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cigp.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour of its own; everything comes from the supplied properties.
+ */
+public class PlasticItem extends Item {
+	public PlasticItem(Item.Properties properties) {
+		super(properties);
+	}
+}

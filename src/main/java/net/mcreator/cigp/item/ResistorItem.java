@@ -1,0 +1,12 @@
+package net.mcreator.cigp.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides; item behaviour is defined entirely by the passed properties.
+ */
+public class ResistorItem extends Item {
+	public ResistorItem(Item.Properties properties) {
+		super(properties);
+	}
+}

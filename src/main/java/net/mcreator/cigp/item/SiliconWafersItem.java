@@ -1,0 +1,18 @@
+package net.mcreator.cigp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SiliconWafersItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("cigp:silicon_wafers_repair_items")));
+
+	public SiliconWafersItem(Item.Properties properties) {
+		// Pickaxe with 100 durability. Damage 3 plus the base 1 is 4; speed 4 - 3 = 1.0.
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cigp.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing beyond the properties it is constructed with.
+ */
+public class UltraHighPuritySiliconItem extends Item {
+	public UltraHighPuritySiliconItem(Item.Properties properties) {
+		super(properties);
+	}
+}

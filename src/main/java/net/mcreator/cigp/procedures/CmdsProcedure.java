@@ -1,0 +1,23 @@
+package net.mcreator.cigp.procedures;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.cigp.network.CigpModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+
+public class CmdsProcedure {
+	/**
+	 * Replaces AltPower with the "name" argument as given. Later checks match by substring.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			CigpModVariables.PlayerVariables _vars = entity.getData(CigpModVariables.PLAYER_VARIABLES);
+			_vars.AltPower = StringArgumentType.getString(arguments, "name");
+			_vars.markSyncDirty();
+		}
+	}
+}
