@@ -1,0 +1,19 @@
+package net.mcreator.cigp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HammerStoneItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, Identifier.parse("cigp:hammer_stone_repair_items")));
+
+	public HammerStoneItem(Item.Properties properties) {
+		// A pickaxe on the stone tier: 131 durability, mining speed 4. Damage 3 plus the base 1 is 4;
+		// speed 4 - 3 = 1.0.
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.cigp.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GlassesBaubleIsEquippedProcedure {
+	/**
+	 * Night vision for 6000 ticks (five minutes), given on the server side only.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 6000, 0));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's vertex consumer: a shell.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

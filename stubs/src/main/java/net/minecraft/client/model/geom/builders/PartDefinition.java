@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's part definition: cubes and named children.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final CubeListBuilder cubes;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(CubeListBuilder cubes) {
+		this.cubes = cubes;
+	}
+
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart bake() {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(cubes.boxes.size(), baked);
+	}
+}

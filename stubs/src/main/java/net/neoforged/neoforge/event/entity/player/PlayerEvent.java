@@ -1,0 +1,49 @@
+// Stand-in for NeoForge's player events: clone and respawn.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.Event;
+
+public abstract class PlayerEvent extends Event {
+	private final Player player;
+
+	protected PlayerEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player player, Player original, boolean wasDeath) {
+			super(player);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
+			this.endConquered = endConquered;
+		}
+
+		public boolean isEndConquered() {
+			return endConquered;
+		}
+	}
+}

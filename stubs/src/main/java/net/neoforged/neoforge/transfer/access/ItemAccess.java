@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's item access: the stack a capability looks at.
+package net.neoforged.neoforge.transfer.access;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemAccess {
+	ItemStack getStack();
+
+	static ItemAccess forStack(ItemStack stack) {
+		return () -> stack;
+	}
+}
