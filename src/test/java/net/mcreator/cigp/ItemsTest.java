@@ -16,10 +16,12 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -72,7 +74,7 @@ class ItemsTest {
 		Host.server();
 		for (String set : List.of("aluminim", "tungsten"))
 			for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
-				Item item = (Item) net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath("cigp", set + "_armor_" + piece));
+				Item item = BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath("cigp", set + "_armor_" + piece));
 				assertEquals(Identifier.parse("cigp:textures/models/armor/" + set + "_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png"),
 						IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), null, null, null));
 			}
@@ -87,6 +89,7 @@ class ItemsTest {
 		assertEquals(InteractionResult.FAIL, player.useItem(InteractionHand.MAIN_HAND));
 		assertEquals(entities, player.level().getEntities().size());
 		player.getInventory().setItem(7, new ItemStack(CigpModItems.COPPER_BULLET.get(), 2));
+		player.setRot(90, 0);
 		assertEquals(InteractionResult.SUCCESS, player.useItem(InteractionHand.MAIN_HAND));
 		AbstractArrow bullet = (AbstractArrow) player.level().getEntities().get(entities);
 		assertSame(CigpModEntities.COPPER.get(), bullet.getType());
@@ -94,6 +97,7 @@ class ItemsTest {
 		assertSame(CigpModItems.COPPER_BULLET.get(), ((ItemSupplier) bullet).getItem().getItem());
 		assertSame(CigpModItems.COPPER_BULLET.get(), bullet.getPickupItem().getItem());
 		assertEquals(2.0, bullet.getBaseDamage());
+		assertEquals(-3, bullet.getDeltaMovement().x(), 1e-9);
 		assertEquals(1, player.getInventory().getItem(7).getCount());
 		player.getInventory().setItem(0, new ItemStack(CigpModItems.NG.get()));
 		player.getAbilities().instabuild = true;
@@ -106,6 +110,6 @@ class ItemsTest {
 	void everyBulletHasAThrownItemRenderer() {
 		Host.server();
 		for (DeferredHolder<?, ?> type : List.of(CigpModEntities.STONE_BULLETS, CigpModEntities.COPPER, CigpModEntities.DIA, CigpModEntities.GOLDS, CigpModEntities.IRONS, CigpModEntities.N))
-			assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.get((net.minecraft.world.entity.EntityType<?>) type.get()).create(new EntityRendererProvider.Context()));
+			assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.get((EntityType<?>) type.get()).create(new EntityRendererProvider.Context()));
 	}
 }

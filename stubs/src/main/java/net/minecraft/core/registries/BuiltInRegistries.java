@@ -33,11 +33,6 @@ public final class BuiltInRegistries {
 		return List.of(ATTRIBUTE, NeoForgeRegistries.FLUID_TYPES, BLOCK, FLUID, ITEM, ENTITY_TYPE, MENU, CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) byLocation(key.location());
-	}
-
 	public static Registry<?> byLocation(Identifier location) {
 		for (Registry<?> registry : loadOrder())
 			if (registry.key().location().equals(location))

@@ -6,7 +6,6 @@ import net.minecraft.locale.Language;
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
-	private int color = -1;
 
 	MutableComponent(String text, String key) {
 		this.text = text;
@@ -14,12 +13,7 @@ public class MutableComponent implements Component {
 	}
 
 	public MutableComponent withColor(int color) {
-		this.color = color;
 		return this;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	@Override

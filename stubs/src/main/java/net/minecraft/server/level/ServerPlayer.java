@@ -26,10 +26,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}

@@ -29,13 +29,14 @@ public class PlayerList {
 	}
 
 	/**
-	 * Logs a player in on the server, and makes the client's own player for it.
+	 * Logs a player in on the server, and makes the client's own player for it with no screen open.
 	 */
 	public ServerPlayer placeNewPlayer(String name) {
 		players.removeIf(p -> p.getName().equals(name));
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), name);
 		players.add(player);
 		Minecraft.getInstance().setPlayer(new Player(Minecraft.getInstance().level, name));
+		Minecraft.getInstance().setScreen(null);
 		return player;
 	}
 

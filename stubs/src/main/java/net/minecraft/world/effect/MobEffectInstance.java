@@ -11,8 +11,4 @@ public record MobEffectInstance(Holder<MobEffect> effect, int duration, int ampl
 	public int getDuration() {
 		return duration;
 	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
 }

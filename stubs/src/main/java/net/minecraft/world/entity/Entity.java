@@ -54,14 +54,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setRot(float yRot, float xRot) {
 		this.yRot = yRot;
 		this.xRot = xRot;

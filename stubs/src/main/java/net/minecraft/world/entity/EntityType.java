@@ -12,28 +12,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f, Attributes.playerAttributes());
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, Attributes.playerAttributes());
 	private final EntityFactory<T> factory;
-	private final float width, height;
 	private final List<Holder<Attribute>> attributes;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, List<Holder<Attribute>> attributes) {
+	private EntityType(EntityFactory<T> factory, List<Holder<Attribute>> attributes) {
 		this.factory = factory;
-		this.width = width;
-		this.height = height;
 		this.attributes = new ArrayList<>(attributes);
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	/**
@@ -50,7 +39,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -61,13 +49,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, width, height, List.of());
+			return new EntityType<>(factory, List.of());
 		}
 	}
 }

@@ -60,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public boolean isAlive() {
-		return !isRemoved() && !isDeadOrDying();
-	}
-
 	public boolean addEffect(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative mode tab: a title, an icon and the items it shows.
+// Stand-in for Minecraft's creative mode tab: the items it shows.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,27 +9,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	public DisplayItemsGenerator getDisplayItemsGenerator() {
@@ -56,18 +44,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.empty();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

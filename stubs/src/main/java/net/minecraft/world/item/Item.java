@@ -27,8 +27,6 @@ public class Item implements ItemLike {
 	private final ResourceKey<Item> id;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item craftingRemainder;
-	private final Rarity rarity;
 	private final FoodProperties food;
 	private final ItemAttributeModifiers attributeModifiers;
 
@@ -36,8 +34,6 @@ public class Item implements ItemLike {
 		this.id = properties.id;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.craftingRemainder = properties.craftingRemainder;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.attributeModifiers = properties.attributeModifiers;
 	}
@@ -53,18 +49,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Item getCraftingRemainder() {
-		return craftingRemainder;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public FoodProperties getFood() {
-		return food;
 	}
 
 	public ItemAttributeModifiers getDefaultAttributeModifiers() {
@@ -113,8 +97,6 @@ public class Item implements ItemLike {
 		private ResourceKey<Item> id;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item craftingRemainder;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
@@ -135,12 +117,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item craftingRemainder) {
-			this.craftingRemainder = craftingRemainder;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -9,19 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final Identifier name;
 	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 
-	private ItemCapability(Identifier name) {
-		this.name = name;
-	}
-
 	public static <T, C> ItemCapability<T, C> create(Identifier name, Class<T> typeClass, Class<C> contextClass) {
-		return new ItemCapability<>(name);
-	}
-
-	public Identifier name() {
-		return name;
+		return new ItemCapability<>();
 	}
 
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {

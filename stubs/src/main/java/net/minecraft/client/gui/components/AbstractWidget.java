@@ -17,10 +17,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.text(Minecraft.getInstance().font, message, x, y, -1, false);
 	}

@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	private final int cubes;
 	private final Map<String, ModelPart> children;
-	public int timesRendered;
 
 	public ModelPart(int cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -28,7 +27,6 @@ public class ModelPart {
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		timesRendered++;
 		children.values().forEach(child -> child.render(poseStack, buffer, packedLight, packedOverlay));
 	}
 }

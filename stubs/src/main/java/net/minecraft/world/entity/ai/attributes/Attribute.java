@@ -2,22 +2,16 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 	private boolean syncable;
 	private Sentiment sentiment = Sentiment.POSITIVE;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
 	public double getDefaultValue() {
 		return defaultValue;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 
 	public Attribute setSyncable(boolean syncable) {

@@ -21,16 +21,8 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public boolean hasModifier(Identifier id) {
 		return modifiers.containsKey(id);
-	}
-
-	public AttributeModifier getModifier(Identifier id) {
-		return modifiers.get(id);
 	}
 
 	public void addPermanentModifier(AttributeModifier modifier) {

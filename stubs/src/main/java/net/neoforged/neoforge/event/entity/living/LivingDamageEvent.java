@@ -7,23 +7,17 @@ import net.neoforged.bus.api.Event;
 
 public abstract class LivingDamageEvent extends Event {
 	private final LivingEntity entity;
-	private final DamageSource source;
 
 	protected LivingDamageEvent(LivingEntity entity, DamageSource source) {
 		this.entity = entity;
-		this.source = source;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
 	}
 
-	public DamageSource getSource() {
-		return source;
-	}
-
 	public static class Pre extends LivingDamageEvent {
-		private float newDamage;
+		private final float newDamage;
 
 		public Pre(LivingEntity entity, DamageSource source, float damage) {
 			super(entity, source);
@@ -32,10 +26,6 @@ public abstract class LivingDamageEvent extends Event {
 
 		public float getNewDamage() {
 			return newDamage;
-		}
-
-		public void setNewDamage(float newDamage) {
-			this.newDamage = newDamage;
 		}
 	}
 }

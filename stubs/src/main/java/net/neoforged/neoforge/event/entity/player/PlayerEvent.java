@@ -17,33 +17,20 @@ public abstract class PlayerEvent extends Event {
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 }
