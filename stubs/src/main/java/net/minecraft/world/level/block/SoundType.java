@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	STONE, METAL, GLASS, WOOL, GRASS, WOOD
+	STONE, METAL, GLASS, WOOL, GRASS
 }
