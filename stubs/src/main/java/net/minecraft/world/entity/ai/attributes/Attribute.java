@@ -29,6 +29,6 @@ public class Attribute {
 	}
 
 	public enum Sentiment {
-		POSITIVE, NEUTRAL, NEGATIVE
+		POSITIVE, NEGATIVE
 	}
 }
