@@ -40,7 +40,7 @@ public class CigpMod {
 		// The Curios hooks are added only when Curios is present, so its classes never load without it.
 		if (ModList.get().isLoaded("curios")) {
 			modEventBus.addListener(RegisterCapabilitiesEvent.class, CigpModCuriosCompat::registerCapabilities);
-			if (FMLEnvironment.dist == Dist.CLIENT)
+			if (FMLEnvironment.getDist() == Dist.CLIENT)
 				modEventBus.addListener(FMLClientSetupEvent.class, CigpModCuriosRenderers::registerRenderers);
 		}
 	}

@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
 import mezz.jei.library.load.JeiRecipes;
@@ -18,7 +20,10 @@ import net.mcreator.cigp.init.CigpModBlocks;
 import net.mcreator.cigp.init.CigpModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -82,11 +87,11 @@ class CompatTest {
 		ModelPart glasses = Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasses_Converted.LAYER_LOCATION);
 		assertEquals(3, glasses.cubeCount());
 		List<RenderType> used = new java.util.ArrayList<>();
-		ICurioRenderer.RENDERERS.get(CigpModItems.GLASSESS.get()).get().render(new ItemStack(CigpModItems.GLASSESS.get()), null, null, type -> {
+		ICurioRenderer.RENDERERS.get(CigpModItems.GLASSESS.get()).get().render(new ItemStack(CigpModItems.GLASSESS.get()), null, new PoseStack(), (part, pose, type, light, overlay, sprite) -> {
+			assertEquals(3, part.cubeCount());
 			used.add(type);
-			return null;
-		}, 0);
-		assertEquals(1, used.size());
+		}, 15, new LivingEntityRenderState(), null, new EntityRendererProvider.Context(), 0, 0);
+		assertEquals(List.of(RenderTypes.entityCutoutNoCull(Identifier.parse("cigp:textures/entities/glasses.png"))), used);
 	}
 
 	@Test

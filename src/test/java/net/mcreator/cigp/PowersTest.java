@@ -67,7 +67,9 @@ class PowersTest {
 	void fightStyleBonusesOnRespawn() {
 		ServerPlayer player = Host.login("Stylist");
 		Host.vars(player).Fight = "Chie";
+		Host.vars(player).Timers = 7;
 		ServerPlayer respawned = Host.server().getPlayerList().respawn(player, false);
+		assertEquals(7, Host.vars(respawned).Timers);
 		assertEquals(24, respawned.getMaxHealth());
 		assertEquals(1, respawned.getAttributeValue(Attributes.ARMOR));
 		Host.vars(respawned).Fight = "Goro";

@@ -1,5 +1,6 @@
 package net.mcreator.cigp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.cigp.world.inventory.NSTMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,7 +38,7 @@ public class NetheriteSmithingTableBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new NSTMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new NSTMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

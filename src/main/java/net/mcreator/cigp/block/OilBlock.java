@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OilBlock extends LiquidBlock {
 	public OilBlock(BlockBehaviour.Properties properties) {
-		// The fluid is read when needed, since fluids register after blocks.
-		super(CigpModFluids.OIL, properties.strength(100f).replaceable().liquid());
+		super(CigpModFluids.OIL.get(), properties.strength(100f).replaceable().liquid());
 	}
 }

@@ -7,7 +7,7 @@ import net.mcreator.cigp.init.CigpModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class BloodFluid extends BaseFlowingFluid {
+public abstract class BloodFluid {
 	/**
 	 * Joins the fluid type, both fluid forms, the bucket and the liquid block. Each is read only when
 	 * asked for, so the registration order does not matter.
@@ -15,13 +15,15 @@ public abstract class BloodFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CigpModFluidTypes.BLOOD_TYPE.get(), () -> CigpModFluids.BLOOD.get(), () -> CigpModFluids.FLOWING_BLOOD.get())
 			.bucket(() -> CigpModItems.BLOOD_BUCKET.get()).block(() -> (LiquidBlock) CigpModBlocks.BLOOD.get());
 
-	private BloodFluid() {
-		super(PROPERTIES);
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends BloodFluid {
-	}
-
-	public static class Flowing extends BloodFluid {
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

@@ -7,7 +7,7 @@ import net.mcreator.cigp.init.CigpModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class OilFluid extends BaseFlowingFluid {
+public abstract class OilFluid {
 	/**
 	 * Joins the fluid type, both fluid forms, the bucket and the liquid block. Each is read only when
 	 * asked for, so the registration order does not matter.
@@ -15,13 +15,15 @@ public abstract class OilFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CigpModFluidTypes.OIL_TYPE.get(), () -> CigpModFluids.OIL.get(), () -> CigpModFluids.FLOWING_OIL.get())
 			.bucket(() -> CigpModItems.OIL_BUCKET.get()).block(() -> (LiquidBlock) CigpModBlocks.OIL.get());
 
-	private OilFluid() {
-		super(PROPERTIES);
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends OilFluid {
-	}
-
-	public static class Flowing extends OilFluid {
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

@@ -6,10 +6,11 @@ import net.mcreator.cigp.init.CigpModEntities;
 import net.mcreator.cigp.init.CigpModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -41,7 +42,7 @@ public class GNItem extends Item {
 			if (type == null)
 				continue;
 			if (!world.isClientSide()) {
-				AbstractArrow bullet = type.create(world);
+				AbstractArrow bullet = type.create(world, EntitySpawnReason.TRIGGERED);
 				bullet.setOwner(entity);
 				bullet.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 				Vec3 look = entity.getLookAngle();

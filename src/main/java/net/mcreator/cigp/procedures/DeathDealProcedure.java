@@ -2,6 +2,7 @@ package net.mcreator.cigp.procedures;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.cigp.network.CigpModVariables;
 import net.mcreator.cigp.world.inventory.DeathMenu;
 import net.minecraft.core.BlockPos;
@@ -44,7 +45,7 @@ public class DeathDealProcedure {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return new DeathMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(_bpos));
+				return new DeathMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 			}
 		}, _bpos);
 	}

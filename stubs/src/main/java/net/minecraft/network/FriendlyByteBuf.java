@@ -1,22 +1,57 @@
-// Stand-in for Minecraft's network buffer: values are read back in the order written.
+// Stand-in for Minecraft's network buffer: reads and writes through the netty buffer it wraps.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.nio.charset.StandardCharsets;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	/**
+	 * The string's UTF-8 bytes after their count.
+	 */
+	public FriendlyByteBuf writeUtf(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String readUtf() {
+		return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
@@ -25,14 +60,5 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		values.add(tag.copy());
-		return this;
-	}
-
-	public CompoundTag readNbt() {
-		return (CompoundTag) values.remove();
 	}
 }

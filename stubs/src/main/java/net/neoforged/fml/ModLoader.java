@@ -66,7 +66,7 @@ public final class ModLoader {
 		List<Class<?>> classes = scanClassFolders();
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(FMLEnvironment.dist))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(FMLEnvironment.getDist()))
 				registerSubscriber(type);
 		}
 		for (Class<?> type : classes)

@@ -7,7 +7,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
  * One line of text and the Live button, which takes the deal on the server.
@@ -23,6 +23,11 @@ public class DeathScreen extends AbstractContainerScreen<DeathMenu> {
 	}
 
 	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, -3750202);
+	}
+
+	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.text(this.font, Component.translatable("gui.cigp.death.label_deal"), 24, 60, -12829636, false);
 	}
@@ -30,7 +35,7 @@ public class DeathScreen extends AbstractContainerScreen<DeathMenu> {
 	@Override
 	public void init() {
 		super.init();
-		this.addRenderableWidget(Button.builder(Component.translatable("gui.cigp.death.button_live"), e -> PacketDistributor.sendToServer(new DeathButtonMessage(0, x, y, z)))
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.cigp.death.button_live"), e -> ClientPacketDistributor.sendToServer(new DeathButtonMessage(0, x, y, z)))
 				.bounds(this.leftPos + 61, this.topPos + 90, 51, 20).build());
 	}
 }

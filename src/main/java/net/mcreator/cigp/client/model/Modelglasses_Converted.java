@@ -1,8 +1,5 @@
 package net.mcreator.cigp.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -30,9 +27,5 @@ public class Modelglasses_Converted {
 		head.addOrReplaceChild("left_lens", CubeListBuilder.create().texOffs(0, 2).addBox(0.5F, -5.0F, -4.7F, 3.0F, 2.0F, 1.0F), PartPose.ZERO);
 		head.addOrReplaceChild("right_lens", CubeListBuilder.create().texOffs(8, 2).addBox(-3.5F, -5.0F, -4.7F, 3.0F, 2.0F, 1.0F), PartPose.ZERO);
 		return LayerDefinition.create(meshdefinition, 32, 32);
-	}
-
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay) {
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay);
 	}
 }

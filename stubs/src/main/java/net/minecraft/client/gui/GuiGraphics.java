@@ -23,6 +23,12 @@ public class GuiGraphics {
 		return height;
 	}
 
+	/**
+	 * Filled areas are not kept: only text is read back.
+	 */
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {
+	}
+
 	public void text(Font font, String text, int x, int y, int color, boolean shadow) {
 		texts.add(new Text(text, x, y, color));
 	}

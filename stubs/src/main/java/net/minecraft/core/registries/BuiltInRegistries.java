@@ -30,7 +30,7 @@ public final class BuiltInRegistries {
 	 * The order in which the loader posts one RegisterEvent per registry.
 	 */
 	public static List<Registry<?>> loadOrder() {
-		return List.of(ATTRIBUTE, NeoForgeRegistries.FLUID_TYPES, BLOCK, FLUID, ITEM, ENTITY_TYPE, MENU, CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
+		return List.of(ATTRIBUTE, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ITEM, ENTITY_TYPE, MENU, CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
 	}
 
 	public static Registry<?> byLocation(Identifier location) {

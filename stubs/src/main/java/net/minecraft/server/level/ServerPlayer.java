@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's server player: advancements, commands, menus and item use.
 package net.minecraft.server.level;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.commands.CommandSourceStack;
@@ -59,7 +60,7 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return;
 		containerMenu = menu;
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
 		extraData.writeBlockPos(pos);
 		Minecraft minecraft = Minecraft.getInstance();
 		AbstractContainerMenu clientMenu = ((MenuType) menu.getType()).create(id, minecraft.player.getInventory(), extraData);

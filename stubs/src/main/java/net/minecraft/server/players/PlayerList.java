@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.attachment.AttachmentInternals;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -41,11 +42,12 @@ public class PlayerList {
 	}
 
 	/**
-	 * Replaces a dead player with a new one, which takes the old one's data through
-	 * PlayerEvent.Clone before PlayerEvent.PlayerRespawnEvent.
+	 * Replaces a dead player with a new one, which takes the old one's attachments that are copied on
+	 * death, then PlayerEvent.Clone before PlayerEvent.PlayerRespawnEvent.
 	 */
 	public ServerPlayer respawn(ServerPlayer player, boolean keepAllPlayerData) {
 		ServerPlayer respawned = new ServerPlayer(server, server.overworld(), player.getName());
+		AttachmentInternals.copyEntityAttachments(player, respawned, !keepAllPlayerData);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
 		players.set(players.indexOf(player), respawned);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepAllPlayerData));

@@ -1,19 +1,14 @@
 // Stand-in for Minecraft's entity: position, look, level and data attachments.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public abstract class Entity {
+public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
 	private final Level level;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -85,14 +80,5 @@ public abstract class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T getData(Supplier<AttachmentType<T>> type) {
-		return (T) attachments.computeIfAbsent(type.get(), t -> t.create());
-	}
-
-	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
-		attachments.put(type.get(), data);
 	}
 }

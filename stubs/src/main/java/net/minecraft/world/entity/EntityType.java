@@ -21,7 +21,7 @@ public class EntityType<T extends Entity> {
 		this.attributes = new ArrayList<>(attributes);
 	}
 
-	public T create(Level level) {
+	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
 	}
 

@@ -4,5 +4,7 @@ package net.neoforged.fml.loading;
 import net.neoforged.api.distmarker.Dist;
 
 public final class FMLEnvironment {
-	public static final Dist dist = Dist.CLIENT;
+	public static Dist getDist() {
+		return Dist.CLIENT;
+	}
 }

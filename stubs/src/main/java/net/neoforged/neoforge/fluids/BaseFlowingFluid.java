@@ -38,6 +38,18 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.block.get();
 	}
 
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's baked model part: a shell that counts its cubes and renders.
+// Stand-in for Minecraft's baked model part: a shell that counts its cubes.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	private final int cubes;
@@ -24,9 +21,5 @@ public class ModelPart {
 
 	public int cubeCount() {
 		return cubes + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		children.values().forEach(child -> child.render(poseStack, buffer, packedLight, packedOverlay));
 	}
 }

@@ -1,20 +1,18 @@
-// Stand-in for Minecraft's liquid block; its fluid is read when needed.
+// Stand-in for Minecraft's liquid block: the fluid it holds.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
+	private final FlowingFluid fluid;
 
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
 
 	public FlowingFluid getFluid() {
-		return fluid.get();
+		return fluid;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container screen: the menu it shows, labels drawn after the widgets.
+// Stand-in for Minecraft's container screen: the menu it shows, its background drawn before the widgets and labels after them.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -24,9 +24,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(graphics, partialTick, mouseX, mouseY);
 		super.render(graphics, mouseX, mouseY, partialTick);
 		renderLabels(graphics, mouseX, mouseY);
 	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {
 		graphics.text(font, title, 8, 6, 0xFF404040, false);

@@ -16,15 +16,8 @@ public abstract class PlayerEvent extends Event {
 	}
 
 	public static class Clone extends PlayerEvent {
-		private final Player original;
-
 		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
-			this.original = original;
-		}
-
-		public Player getOriginal() {
-			return original;
 		}
 	}
 

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's render type: the texture it draws with.
-package net.minecraft.client.renderer;
+package net.minecraft.client.renderer.rendertype;
 
 import net.minecraft.resources.Identifier;
 
 public record RenderType(Identifier texture) {
-	public static RenderType entityCutoutNoCull(Identifier texture) {
-		return new RenderType(texture);
-	}
 }

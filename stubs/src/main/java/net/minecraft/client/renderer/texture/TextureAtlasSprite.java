@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's texture atlas sprite: a shell.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+}
