@@ -33,15 +33,22 @@ class PowersTest {
 	}
 
 	@Test
-	void akiraAwakensOnAHitAtOneHealthAfterFourHits() {
+	void akiraAwakensOneHitInFiveAtOneHealthAfterFourHits() {
 		ServerPlayer player = Host.login("Fighter");
 		player.hurt(GENERIC, 1);
 		assertEquals(1, Host.vars(player).half);
-		Host.vars(player).half = 4;
-		player.setHealth(1);
-		player.hurt(GENERIC, 0.5f);
-		assertEquals("Akira", Host.vars(player).Fight);
-		assertEquals(0, Host.vars(player).half);
+		int awakened = 0;
+		for (int hit = 0; hit < 500; hit++) {
+			Host.vars(player).Fight = "None";
+			Host.vars(player).half = 4;
+			player.setHealth(1);
+			player.hurt(GENERIC, 0.5f);
+			boolean akira = "Akira".equals(Host.vars(player).Fight);
+			assertEquals(akira ? 0 : 5, Host.vars(player).half);
+			if (akira)
+				awakened++;
+		}
+		assertTrue(awakened > 50 && awakened < 150, "awakened " + awakened + " times in 500");
 	}
 
 	@Test

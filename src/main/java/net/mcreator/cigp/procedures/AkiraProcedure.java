@@ -31,10 +31,10 @@ public class AkiraProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Triggers only at exactly 1 health, with half above 3 and a Fight value containing
+		// Triggers one time in five at exactly 1 health, with half above 3 and a Fight value containing
 		// "None".
 		if ((1 == (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) && 3 < ((CigpModVariables.PlayerVariables) entity.getData(CigpModVariables.PLAYER_VARIABLES)).half
-				&& Math.random() < 20 && ((CigpModVariables.PlayerVariables) entity.getData(CigpModVariables.PLAYER_VARIABLES)).Fight.contains("None"))) {
+				&& Math.random() < 0.2 && ((CigpModVariables.PlayerVariables) entity.getData(CigpModVariables.PLAYER_VARIABLES)).Fight.contains("None"))) {
 			{
 				CigpModVariables.PlayerVariables _vars = entity.getData(CigpModVariables.PLAYER_VARIABLES);
 				// Clearing half means at least four more damage events must pass before the next
