@@ -2,7 +2,6 @@ package net.mcreator.cigp.init;
 
 import net.mcreator.cigp.procedures.GlassesBaubleIsEquippedProcedure;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
 import top.theillusivec4.curios.api.CuriosCapability;
@@ -21,7 +20,7 @@ public class CigpModCuriosCompat {
 			public boolean canWalkOnPowderedSnow(SlotContext slotContext) {
 				return true;
 			}
-		}, new ItemLike[]{CigpModItems.CRYSTAL.get()});
+		}, CigpModItems.CRYSTAL.get());
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {
 			public ItemStack getStack() {
 				return stack;
@@ -31,6 +30,6 @@ public class CigpModCuriosCompat {
 			public void onEquip(SlotContext slotContext, ItemStack prevStack) {
 				GlassesBaubleIsEquippedProcedure.execute(slotContext.entity());
 			}
-		}, new ItemLike[]{CigpModItems.GLASSESS.get()});
+		}, CigpModItems.GLASSESS.get());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.cigp.init;
 
 import net.mcreator.cigp.client.renderer.GlassesRenderer;
-import net.minecraft.world.item.Item;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.ICurioRenderer;
@@ -9,6 +8,6 @@ import top.theillusivec4.curios.api.client.ICurioRenderer;
 public class CigpModCuriosRenderers {
 	public static void registerRenderers(FMLClientSetupEvent event) {
 		// Draws the glasses on the wearer when they are in a curio slot.
-		ICurioRenderer.register((Item) CigpModItems.GLASSESS.get(), GlassesRenderer::new);
+		ICurioRenderer.register(CigpModItems.GLASSESS.get(), GlassesRenderer::new);
 	}
 }

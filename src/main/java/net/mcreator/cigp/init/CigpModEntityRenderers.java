@@ -1,7 +1,6 @@
 package net.mcreator.cigp.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,13 +13,12 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class CigpModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // Every projectile here is drawn as its item sprite by ThrownItemRenderer. The raw
-      // EntityType cast bypasses the generic bound on the renderer factory.
-      event.registerEntityRenderer((EntityType)CigpModEntities.STONE_BULLETS.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)CigpModEntities.COPPER.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)CigpModEntities.DIA.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)CigpModEntities.GOLDS.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)CigpModEntities.IRONS.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)CigpModEntities.N.get(), ThrownItemRenderer::new);
+      // Every projectile here is drawn as its item sprite by ThrownItemRenderer.
+      event.registerEntityRenderer(CigpModEntities.STONE_BULLETS.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CigpModEntities.COPPER.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CigpModEntities.DIA.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CigpModEntities.GOLDS.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CigpModEntities.IRONS.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CigpModEntities.N.get(), ThrownItemRenderer::new);
    }
 }

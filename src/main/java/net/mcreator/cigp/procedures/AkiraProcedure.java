@@ -33,8 +33,8 @@ public class AkiraProcedure {
 			return;
 		// Triggers one time in five at exactly 1 health, with half above 3 and a Fight value containing
 		// "None".
-		if ((1 == (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) && 3 < ((CigpModVariables.PlayerVariables) entity.getData(CigpModVariables.PLAYER_VARIABLES)).half
-				&& Math.random() < 0.2 && ((CigpModVariables.PlayerVariables) entity.getData(CigpModVariables.PLAYER_VARIABLES)).Fight.contains("None"))) {
+		if ((1 == (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) && 3 < entity.getData(CigpModVariables.PLAYER_VARIABLES).half
+				&& Math.random() < 0.2 && entity.getData(CigpModVariables.PLAYER_VARIABLES).Fight.contains("None"))) {
 			{
 				CigpModVariables.PlayerVariables _vars = entity.getData(CigpModVariables.PLAYER_VARIABLES);
 				// Clearing half means at least four more damage events must pass before the next
@@ -48,7 +48,7 @@ public class AkiraProcedure {
 			{
 				CigpModVariables.PlayerVariables _vars = entity.getData(CigpModVariables.PLAYER_VARIABLES);
 				// half counts the damage events since the last trigger.
-				_vars.half = (((CigpModVariables.PlayerVariables) entity.getData(CigpModVariables.PLAYER_VARIABLES)).half + 1);
+				_vars.half = entity.getData(CigpModVariables.PLAYER_VARIABLES).half + 1;
 				_vars.markSyncDirty();
 			}
 		}

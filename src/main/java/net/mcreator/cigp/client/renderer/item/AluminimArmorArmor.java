@@ -3,7 +3,6 @@ package net.mcreator.cigp.client.renderer.item;
 import net.mcreator.cigp.init.CigpModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class AluminimArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) CigpModItems.ALUMINIM_ARMOR_HELMET.get());
+		}, CigpModItems.ALUMINIM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("cigp:textures/models/armor/aluminim_layer_1.png");
 
@@ -36,7 +35,7 @@ public class AluminimArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) CigpModItems.ALUMINIM_ARMOR_CHESTPLATE.get());
+		}, CigpModItems.ALUMINIM_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Only the leggings use layer_2. Helmet, chestplate and boots share layer_1, so
 			// changing one of those paths without the others splits the set.
@@ -46,7 +45,7 @@ public class AluminimArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) CigpModItems.ALUMINIM_ARMOR_LEGGINGS.get());
+		}, CigpModItems.ALUMINIM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("cigp:textures/models/armor/aluminim_layer_1.png");
 
@@ -54,6 +53,6 @@ public class AluminimArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) CigpModItems.ALUMINIM_ARMOR_BOOTS.get());
+		}, CigpModItems.ALUMINIM_ARMOR_BOOTS.get());
 	}
 }

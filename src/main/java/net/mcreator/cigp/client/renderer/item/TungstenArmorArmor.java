@@ -3,7 +3,6 @@ package net.mcreator.cigp.client.renderer.item;
 import net.mcreator.cigp.init.CigpModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class TungstenArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) CigpModItems.TUNGSTEN_ARMOR_HELMET.get());
+		}, CigpModItems.TUNGSTEN_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("cigp:textures/models/armor/tungsten_layer_1.png");
 
@@ -35,7 +34,7 @@ public class TungstenArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) CigpModItems.TUNGSTEN_ARMOR_CHESTPLATE.get());
+		}, CigpModItems.TUNGSTEN_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings read layer_2, and the other three pieces read layer_1. Renaming a texture
 			// file means updating every piece that points at it.
@@ -45,7 +44,7 @@ public class TungstenArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) CigpModItems.TUNGSTEN_ARMOR_LEGGINGS.get());
+		}, CigpModItems.TUNGSTEN_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("cigp:textures/models/armor/tungsten_layer_1.png");
 
@@ -53,6 +52,6 @@ public class TungstenArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) CigpModItems.TUNGSTEN_ARMOR_BOOTS.get());
+		}, CigpModItems.TUNGSTEN_ARMOR_BOOTS.get());
 	}
 }
