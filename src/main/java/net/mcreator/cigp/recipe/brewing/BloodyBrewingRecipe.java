@@ -36,9 +36,8 @@ public class BloodyBrewingRecipe implements IBrewingRecipe {
         // Both checks are repeated here so that a direct call with the wrong items gets EMPTY,
         // meaning no result, rather than a bucket.
         if (!isInput(input) || !isIngredient(ingredient))
-            return net.minecraft.world.item.ItemStack.EMPTY;
-        ItemStack result = new ItemStack(CigpModItems.BLOOD_BUCKET.get());
-        return result;
+            return ItemStack.EMPTY;
+        return new ItemStack(CigpModItems.BLOOD_BUCKET.get());
     }
 
 }

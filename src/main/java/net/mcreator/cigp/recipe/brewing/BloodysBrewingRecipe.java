@@ -36,10 +36,8 @@ public class BloodysBrewingRecipe implements IBrewingRecipe {
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Returns EMPTY unless both stacks match. A match always gives a fresh single item.
         if (!isInput(input) || !isIngredient(ingredient))
-            return net.minecraft.world.item.ItemStack.EMPTY;
-        ItemStack result = new ItemStack(CigpModItems.NEZOLID_BLOOD.get());
-
-        return result;
+            return ItemStack.EMPTY;
+        return new ItemStack(CigpModItems.NEZOLID_BLOOD.get());
     }
 
 }

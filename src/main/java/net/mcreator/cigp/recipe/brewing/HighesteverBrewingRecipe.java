@@ -35,10 +35,8 @@ public class HighesteverBrewingRecipe implements IBrewingRecipe {
         // Mismatched stacks yield EMPTY. The result is a new stack of one, built rather than taken
         // from the input, so no input data carries over.
         if (!isInput(input) || !isIngredient(ingredient))
-            return net.minecraft.world.item.ItemStack.EMPTY;
-        ItemStack result = new ItemStack(CigpModItems.ULTRA_HIGH_PURITY_SILICON.get());
-
-        return result;
+            return ItemStack.EMPTY;
+        return new ItemStack(CigpModItems.ULTRA_HIGH_PURITY_SILICON.get());
     }
 
 }

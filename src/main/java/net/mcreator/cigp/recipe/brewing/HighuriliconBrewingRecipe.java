@@ -35,10 +35,8 @@ public class HighuriliconBrewingRecipe implements IBrewingRecipe {
         // EMPTY signals no recipe when either stack fails its check. Otherwise one new
         // HIGH_PURITY_SILICON is returned.
         if (!isInput(input) || !isIngredient(ingredient))
-            return net.minecraft.world.item.ItemStack.EMPTY;
-        ItemStack result = new ItemStack(CigpModItems.HIGH_PURITY_SILICON.get());
-
-        return result;
+            return ItemStack.EMPTY;
+        return new ItemStack(CigpModItems.HIGH_PURITY_SILICON.get());
     }
 
 }

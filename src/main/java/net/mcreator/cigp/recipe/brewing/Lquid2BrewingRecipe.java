@@ -36,10 +36,8 @@ public class Lquid2BrewingRecipe implements IBrewingRecipe {
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Either check failing returns EMPTY. Otherwise the result always has a count of one.
         if (!isInput(input) || !isIngredient(ingredient))
-            return net.minecraft.world.item.ItemStack.EMPTY;
-        ItemStack result = new ItemStack(CigpModItems.NITROGEN.get());
-
-        return result;
+            return ItemStack.EMPTY;
+        return new ItemStack(CigpModItems.NITROGEN.get());
     }
 
 }

@@ -36,10 +36,8 @@ public class LquidBrewingRecipe implements IBrewingRecipe {
         // Returns EMPTY if either stack fails its check, and otherwise a new NITROGEN_GAS stack of
         // one.
         if (!isInput(input) || !isIngredient(ingredient))
-            return net.minecraft.world.item.ItemStack.EMPTY;
-        ItemStack result = new ItemStack(CigpModItems.NITROGEN_GAS.get());
-
-        return result;
+            return ItemStack.EMPTY;
+        return new ItemStack(CigpModItems.NITROGEN_GAS.get());
     }
 
 }

@@ -36,12 +36,10 @@ public class NitrotnBrewingRecipe implements IBrewingRecipe {
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         if (!isInput(input) || !isIngredient(ingredient))
-            return net.minecraft.world.item.ItemStack.EMPTY;
+            return ItemStack.EMPTY;
         // new ItemStack accepts the block because blocks are item-like, and this yields the
         // block's registered item.
-        ItemStack result = new ItemStack(CigpModBlocks.NITRO_TNT.get());
-
-        return result;
+        return new ItemStack(CigpModBlocks.NITRO_TNT.get());
     }
 
 }

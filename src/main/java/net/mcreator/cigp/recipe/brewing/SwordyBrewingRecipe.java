@@ -36,9 +36,8 @@ public class SwordyBrewingRecipe implements IBrewingRecipe {
         // EMPTY means no recipe. A match always returns a fresh RABLADE with default components,
         // so nothing from the input carries over.
         if (!isInput(input) || !isIngredient(ingredient))
-            return net.minecraft.world.item.ItemStack.EMPTY;
-        ItemStack result = new ItemStack(CigpModItems.RABLADE.get());
-        return result;
+            return ItemStack.EMPTY;
+        return new ItemStack(CigpModItems.RABLADE.get());
     }
 
 }
