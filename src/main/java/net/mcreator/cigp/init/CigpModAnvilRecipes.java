@@ -28,10 +28,8 @@ public class CigpModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		// The EMPTY start value is replaced at once. The recipe gets a copy, so later edits to
-		// rightItem cannot reach it.
-		ItemStack rightItem = ItemStack.EMPTY;
-		rightItem = new ItemStack(CigpModItems.CARBON.get());
+		// The recipe gets a copy, so later edits to rightItem cannot reach it.
+		ItemStack rightItem = new ItemStack(CigpModItems.CARBON.get());
 		rightItem.setCount(1);
 		// Shows one anvil recipe in JEI: silisyum dioksit plus one carbon gives silicon mixture.
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(CigpModItems.SILISYUM_DIOKSIT.get()), List.of(rightItem.copy()), List.of(new ItemStack(CigpModItems.SILICON_MIXTURE.get())), Identifier.parse("cigp:silicture")));

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -18,10 +17,10 @@ public class COMESWORDProcedure {
 	public static void execute(LevelAccessor world, final Entity entity) {
 		if (entity == null)
 			return;
-		if ((!(hasEntityInInventory(entity, new ItemStack((ItemLike) CigpModItems.BLOOD_SWORD.get()))))
-				&& ((!((entity.getData(CigpModVariables.PLAYER_VARIABLES).Swordgetted) == true)) && (entity.getData(CigpModVariables.PLAYER_VARIABLES).Power.contains("Demon")))) {
+		if ((!(hasEntityInInventory(entity, new ItemStack(CigpModItems.BLOOD_SWORD.get()))))
+				&& (!entity.getData(CigpModVariables.PLAYER_VARIABLES).Swordgetted && (entity.getData(CigpModVariables.PLAYER_VARIABLES).Power.contains("Demon")))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) CigpModItems.BLOOD_SWORD.get()).copy();
+				ItemStack _setstack = new ItemStack(CigpModItems.BLOOD_SWORD.get());
 				_setstack.setCount(1);
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}

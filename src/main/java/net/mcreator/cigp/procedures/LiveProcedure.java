@@ -23,7 +23,6 @@ public class LiveProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String Demon = "";
 		{
 			CigpModVariables.PlayerVariables _vars = entity.getData(CigpModVariables.PLAYER_VARIABLES);
 			_vars.Power = "Demon";

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -40,86 +39,77 @@ public class StyleProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack emeralds = ItemStack.EMPTY;
-		ItemStack tool = ItemStack.EMPTY;
-		ItemStack pickaxe = ItemStack.EMPTY;
-		double enchant_levels = 0;
-		double i = 0;
-		double j = 0;
-		double EnchtSize = 0;
-		double k = 0;
-		String tag = "";
 		// Fight is tested as a substring of each style name, not for equality, and it must not be
 		// null. Branches are tried in order, so only the first matching style applies.
-		if ("Goro".contains(((entity.getData(CigpModVariables.PLAYER_VARIABLES))).Fight)) {
+		if ("Goro".contains(entity.getData(CigpModVariables.PLAYER_VARIABLES).Fight)) {
 			if (entity instanceof LivingEntity _livEnt) {
 				// Every modifier here uses the same id, cigp:name. The guard below therefore
 				// allows at most one such modifier per attribute, whichever style added it.
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 2, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 2, AttributeModifier.Operation.ADD_VALUE);
 				// The guard looks only at the id. Repeated calls never stack, and an existing
 				// modifier keeps its old amount even if this style's amount differs.
 				if (!_livEnt.getAttribute(Attributes.ARMOR).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.ARMOR).addPermanentModifier(modifier);
 			}
 			if (entity instanceof LivingEntity _livEnt) {
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 2, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 2, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livEnt.getAttribute(Attributes.ARMOR_TOUGHNESS).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.ARMOR_TOUGHNESS).addPermanentModifier(modifier);
 			}
 			if (entity instanceof LivingEntity _livEnt) {
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 2, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 2, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livEnt.getAttribute(Attributes.KNOCKBACK_RESISTANCE).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.KNOCKBACK_RESISTANCE).addPermanentModifier(modifier);
 			}
 			if (entity instanceof LivingEntity _livEnt) {
 				// ADD_VALUE adds to the base before any multiplier, so a sweeping ratio of 0
 				// becomes 4.
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 4, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 4, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livEnt.getAttribute(Attributes.SWEEPING_DAMAGE_RATIO).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.SWEEPING_DAMAGE_RATIO).addPermanentModifier(modifier);
 			}
-		} else if ("Akira".contains(((entity.getData(CigpModVariables.PLAYER_VARIABLES))).Fight)) {
+		} else if ("Akira".contains(entity.getData(CigpModVariables.PLAYER_VARIABLES).Fight)) {
 			if (entity instanceof LivingEntity _livEnt) {
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 2, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 2, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livEnt.getAttribute(Attributes.ATTACK_SPEED).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.ATTACK_SPEED).addPermanentModifier(modifier);
 			}
 			if (entity instanceof LivingEntity _livEnt) {
 				// A base multiplier of 1 becomes 1.5, so falls deal half again as much damage.
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 0.5, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 0.5, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livEnt.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).addPermanentModifier(modifier);
 			}
 			if (entity instanceof LivingEntity _livEnt) {
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 0.2, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 0.2, AttributeModifier.Operation.ADD_VALUE);
 				// With a player base speed of 0.1, adding 0.2 gives 0.3, three times the base.
 				if (!_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(modifier);
 			}
 			if (entity instanceof LivingEntity _livEnt) {
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 1, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 1, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livEnt.getAttribute(Attributes.OXYGEN_BONUS).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.OXYGEN_BONUS).addPermanentModifier(modifier);
 			}
-		} else if ("Chie".contains(((entity.getData(CigpModVariables.PLAYER_VARIABLES))).Fight)) {
+		} else if ("Chie".contains(entity.getData(CigpModVariables.PLAYER_VARIABLES).Fight)) {
 			if (entity instanceof LivingEntity _livEnt) {
 				// A base of 20 becomes 24, which is two extra hearts.
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 4, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 4, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livEnt.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
 			}
 			if (entity instanceof LivingEntity _livEnt) {
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 1, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 1, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livEnt.getAttribute(Attributes.ARMOR).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.ARMOR).addPermanentModifier(modifier);
 			}
 			if (entity instanceof LivingEntity _livEnt) {
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 2, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 2, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livEnt.getAttribute(Attributes.ARMOR_TOUGHNESS).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.ARMOR_TOUGHNESS).addPermanentModifier(modifier);
 			}
 			if (entity instanceof LivingEntity _livEnt) {
-				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp" + ":" + "name"), 3, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 3, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livEnt.getAttribute(Attributes.MAX_ABSORPTION).hasModifier(modifier.id()))
 					_livEnt.getAttribute(Attributes.MAX_ABSORPTION).addPermanentModifier(modifier);
 			}

@@ -9,7 +9,6 @@ import net.mcreator.cigp.procedures.TimeramountProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,21 +27,9 @@ public class PowerOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		// world, x, y and z are filled only when a player exists. The drawing calls below never
-		// read them.
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		// The player is null when no world is loaded. It is still passed to every procedure, so
 		// each one must cope with null.
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// Positions are offsets from the screen centre. On a 480x270 GUI this value starts at
 		// x=71, y=28. Colours are packed ARGB ints, where -1 is opaque white. The last flag turns
 		// the text shadow on.
