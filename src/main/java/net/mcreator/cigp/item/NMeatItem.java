@@ -13,9 +13,9 @@ public class NMeatItem extends Item {
 	}
 
 	@Override
-	public void onDestroyed(ItemEntity itemstack, DamageSource damagesource) {
-		super.onDestroyed(itemstack, damagesource);
+	public void onDestroyed(ItemEntity entity, DamageSource damagesource) {
+		super.onDestroyed(entity, damagesource);
 		// The procedure gets the dropped entity and its coordinates.
-		MeatOnDroppedItemEntityDestroyedProcedure.execute(itemstack.level(), itemstack.getX(), itemstack.getY(), itemstack.getZ(), itemstack);
+		MeatOnDroppedItemEntityDestroyedProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
 	}
 }

@@ -67,8 +67,6 @@ public class DemonPowerProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _livingEntity51) {
-				// ADD_VALUE adds straight to the base: a fall multiplier of 1 becomes 1.5, which
-				// means more fall damage.
 				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 0.6, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livingEntity51.getAttribute(Attributes.SNEAKING_SPEED).hasModifier(modifier.id())) {
 					_livingEntity51.getAttribute(Attributes.SNEAKING_SPEED).addPermanentModifier(modifier);
@@ -93,6 +91,8 @@ public class DemonPowerProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _livingEntity59) {
+				// ADD_VALUE adds straight to the base: a fall multiplier of 1 becomes 1.5, which
+				// means more fall damage.
 				AttributeModifier modifier = new AttributeModifier(Identifier.parse("cigp:name"), 0.5, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livingEntity59.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).hasModifier(modifier.id())) {
 					_livingEntity59.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).addPermanentModifier(modifier);
