@@ -1,5 +1,6 @@
 package net.mcreator.cigp.init;
 
+import net.mcreator.cigp.CigpMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -12,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class CigpModAttributes {
-	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, "cigp");
+	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, CigpMod.MODID);
 	/**
 	 * Default 0.5, clamped to the range 0 to 60. Synced so clients see the same value.
 	 */

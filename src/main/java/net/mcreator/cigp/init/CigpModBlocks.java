@@ -2,6 +2,7 @@ package net.mcreator.cigp.init;
 
 import java.util.function.Function;
 
+import net.mcreator.cigp.CigpMod;
 import net.mcreator.cigp.block.AlimiumBlockBlock;
 import net.mcreator.cigp.block.AlimiumOreBlock;
 import net.mcreator.cigp.block.BariumBlockBlock;
@@ -41,7 +42,7 @@ public class CigpModBlocks {
 	 * The static fields initialise in textual order, so REGISTRY must stay above the register
 	 * calls. Otherwise they run against a null register.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("cigp");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(CigpMod.MODID);
 	/**
 	 * Each holder resolves only after the registry event has run. Calling get() before that fails.
 	 */

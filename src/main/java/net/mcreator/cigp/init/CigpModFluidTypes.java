@@ -1,5 +1,6 @@
 package net.mcreator.cigp.init;
 
+import net.mcreator.cigp.CigpMod;
 import net.mcreator.cigp.fluid.types.BloodFluidType;
 import net.mcreator.cigp.fluid.types.OilFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
@@ -12,7 +13,7 @@ public class CigpModFluidTypes {
 	 * Ids are namespaced under "cigp", so "blood" here becomes cigp:blood in the fluid type
 	 * registry.
 	 */
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "cigp");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, CigpMod.MODID);
 	/**
 	 * Shares the "blood" name with the fluid in CigpModFluids without clashing, because they are
 	 * separate registries.

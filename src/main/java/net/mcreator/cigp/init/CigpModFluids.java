@@ -1,5 +1,6 @@
 package net.mcreator.cigp.init;
 
+import net.mcreator.cigp.CigpMod;
 import net.mcreator.cigp.fluid.BloodFluid;
 import net.mcreator.cigp.fluid.OilFluid;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -12,7 +13,7 @@ public class CigpModFluids {
 	/**
 	 * Each liquid needs both a source and a flowing fluid, registered under distinct names.
 	 */
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "cigp");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, CigpMod.MODID);
 	/**
 	 * Still blocks use this source form. Spreading liquid uses the flowing form below.
 	 */

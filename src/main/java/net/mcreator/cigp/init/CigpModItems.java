@@ -2,6 +2,7 @@ package net.mcreator.cigp.init;
 
 import java.util.function.Function;
 
+import net.mcreator.cigp.CigpMod;
 import net.mcreator.cigp.item.AdvancedSiliconWaferItem;
 import net.mcreator.cigp.item.AirItem;
 import net.mcreator.cigp.item.AlimiumDustItem;
@@ -167,7 +168,7 @@ public class CigpModItems {
 	 * null and class loading fails. Every item here is created under the "cigp" namespace, so each
 	 * id below becomes "cigp:<name>".
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("cigp");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(CigpMod.MODID);
 	/**
 	 * Each entry below becomes a holder, and the item is only built when the registry fires. Call
 	 * get() on a holder only after item registration, never while these fields are being

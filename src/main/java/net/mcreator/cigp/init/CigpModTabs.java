@@ -1,5 +1,6 @@
 package net.mcreator.cigp.init;
 
+import net.mcreator.cigp.CigpMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,7 +17,7 @@ public class CigpModTabs {
 	/**
 	 * Nothing in this register is created until it is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "cigp");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, CigpMod.MODID);
 	/**
 	 * Registry name "cigp" gives the tab id cigp:cigp. The title key needs a lang entry or the raw
 	 * key is shown. The icon is a supplier because RABLADE can only be resolved once items are

@@ -2,6 +2,7 @@ package net.mcreator.cigp.item;
 
 import java.util.Map;
 
+import net.mcreator.cigp.CigpMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -47,8 +48,8 @@ public abstract class AluminimArmorItem extends Item {
 			// slot, so a full set stacks to +0.1 of each.
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
-					.add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("cigp", "aluminim_armor_0.helmet"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
-					.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("cigp", "aluminim_armor_1.helmet"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).build()));
+					.add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath(CigpMod.MODID, "aluminim_armor_0.helmet"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
+					.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath(CigpMod.MODID, "aluminim_armor_1.helmet"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).build()));
 		}
 	}
 
@@ -59,8 +60,8 @@ public abstract class AluminimArmorItem extends Item {
 		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
-					.add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("cigp", "aluminim_armor_0.chestplate"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
-					.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("cigp", "aluminim_armor_1.chestplate"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).build()));
+					.add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath(CigpMod.MODID, "aluminim_armor_0.chestplate"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
+					.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath(CigpMod.MODID, "aluminim_armor_1.chestplate"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).build()));
 		}
 	}
 
@@ -71,8 +72,8 @@ public abstract class AluminimArmorItem extends Item {
 		public Leggings(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
-					.add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("cigp", "aluminim_armor_0.leggings"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
-					.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("cigp", "aluminim_armor_1.leggings"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).build()));
+					.add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath(CigpMod.MODID, "aluminim_armor_0.leggings"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
+					.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath(CigpMod.MODID, "aluminim_armor_1.leggings"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).build()));
 		}
 	}
 
@@ -83,8 +84,8 @@ public abstract class AluminimArmorItem extends Item {
 		public Boots(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
-					.add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("cigp", "aluminim_armor_0.boots"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
-					.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("cigp", "aluminim_armor_1.boots"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET).build()));
+					.add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath(CigpMod.MODID, "aluminim_armor_0.boots"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
+					.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath(CigpMod.MODID, "aluminim_armor_1.boots"), 0.025D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET).build()));
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.cigp.client.model;
 
+import net.mcreator.cigp.CigpMod;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -13,7 +14,7 @@ import net.minecraft.resources.Identifier;
  * The glasses worn on the head: a frame across the eyes and two lenses.
  */
 public class Modelglasses_Converted {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("cigp", "modelglasses_converted"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath(CigpMod.MODID, "modelglasses_converted"), "main");
 	public final ModelPart head;
 
 	public Modelglasses_Converted(ModelPart root) {
